@@ -1,0 +1,3 @@
+// Stands in for Forge Mod Loader.
+package cpw.mods.fml.common.event;
+public class FMLPreInitializationEvent{}

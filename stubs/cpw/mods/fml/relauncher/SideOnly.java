@@ -1,0 +1,3 @@
+// Stands in for Forge Mod Loader.
+package cpw.mods.fml.relauncher;
+public @interface SideOnly{Side value();}
