@@ -1,6 +1,7 @@
 package com.taldenex.niceties;
 
 import com.taldenex.niceties.handlers.GuiHandler;
+import com.taldenex.niceties.help.References;
 import com.taldenex.niceties.tabs.ModCreativeTab;
 
 import cpw.mods.fml.common.Mod;
@@ -11,7 +12,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 
-@Mod(modid = "taldenex_niceties", version = "1.0", name = "Niceties")
+@Mod(modid = References.MODID, version = References.VERSION, name = References.NAME)
 public class Niceties
 {
     /**
@@ -23,7 +24,7 @@ public class Niceties
     /**
      * Filled by FML from this modid; BlockDualCrafter passes it to openGui.
      */
-    @Mod.Instance("taldenex_niceties")
+    @Mod.Instance(References.MODID)
     public static Niceties instance;
 
     @Mod.EventHandler
